@@ -90,9 +90,10 @@ public class ShrinkTest {
         Shrink<Option<Long>> options = Shrink.shrinkOption(shrinkLong);
         assertEquals(List.list(Option.<Long>none(), Option.some(0L), Option.some(1L)), candidates(options, Option.some(2L)));
         assertEquals(List.nil(), candidates(options, Option.<Long>none()));
-        Shrink<Either<Long, Long>> eithers = Shrink.shrinkEither(shrinkLong, Shrink.<Long>empty());
+        Shrink<Long> halves = Shrink.shrink(n -> n == 0L ? Stream.nil() : Stream.single(n / 2));
+        Shrink<Either<Long, Long>> eithers = Shrink.shrinkEither(shrinkLong, halves);
         assertEquals(List.list(Either.<Long, Long>left(0L), Either.left(1L)), candidates(eithers, Either.left(2L)));
-        assertEquals(List.nil(), candidates(eithers, Either.right(2L)));
+        assertEquals(List.list(Either.<Long, Long>right(1L)), candidates(eithers, Either.right(2L)));
     }
 
     @Test
@@ -104,6 +105,8 @@ public class ShrinkTest {
         assertEquals(List.list(longs(1L), longs(2L, 3L), longs(1L, 2L), longs(1L, 3L),
                 longs(0L, 2L, 3L), longs(1L, 0L, 3L), longs(1L, 1L, 3L), longs(1L, 2L, 0L), longs(1L, 2L, 2L)),
                 candidates(lists, longs(1L, 2L, 3L)));
+        assertEquals(List.list(longs(1L, 2L), longs(3L, 4L), longs(1L, 3L, 4L), longs(1L, 2L, 3L), longs(2L, 3L, 4L), longs(1L, 2L, 4L)),
+                candidates(lists, longs(1L, 2L, 3L, 4L)).take(6));
     }
 
     @Test

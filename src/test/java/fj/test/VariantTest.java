@@ -29,6 +29,7 @@ public class VariantTest {
 		Gen<Integer> second = Variant.variant(11, numbers);
 		assertNotSame(first, second);
 		assertEquals(first.gen(3, Rand.rand(1)), second.gen(3, Rand.rand(2)));
+		assertEquals(Integer.valueOf(-1), Variant.variant(11, Gen.gen(size -> r -> -1)).gen(3, Rand.rand(1)));
 	}
 
 	@Test
