@@ -35,8 +35,8 @@ public class PropertyTest {
 		assertNull(lengths.exception());
 		assertTrue(lengths.toString(), lengths.toString().matches("Falsified after \\d+ passed tests with \\[0, 0, 0\\] \\(\\d+ shrinks\\)"));
 
-		CheckResult below = Property.property(longs, Shrink.shrinkLong, x -> x < 100).check();
-		assertEquals(100L, below.value());
+		CheckResult below = Property.property(Gen.gen(size -> r -> 200L), Shrink.shrinkLong, x -> x < 100).check();
+		assertEquals("Falsified after 0 passed tests with 100 (1 shrinks)", below.toString());
 	}
 
 	@Test

@@ -29,6 +29,8 @@ import org.junit.Test;
 public class ShrinkTest {
     enum Key { A, B }
 
+    private static final Shrink<Long> halves = Shrink.shrink(n -> n == 0L ? Stream.nil() : Stream.single(n / 2));
+
     private static <A> List<A> candidates(Shrink<A> s, A a) {
         return s.shrink(a).toList();
     }
@@ -90,7 +92,6 @@ public class ShrinkTest {
         Shrink<Option<Long>> options = Shrink.shrinkOption(shrinkLong);
         assertEquals(List.list(Option.<Long>none(), Option.some(0L), Option.some(1L)), candidates(options, Option.some(2L)));
         assertEquals(List.nil(), candidates(options, Option.<Long>none()));
-        Shrink<Long> halves = Shrink.shrink(n -> n == 0L ? Stream.nil() : Stream.single(n / 2));
         Shrink<Either<Long, Long>> eithers = Shrink.shrinkEither(shrinkLong, halves);
         assertEquals(List.list(Either.<Long, Long>left(0L), Either.left(1L)), candidates(eithers, Either.left(2L)));
         assertEquals(List.list(Either.<Long, Long>right(1L)), candidates(eithers, Either.right(2L)));
@@ -143,8 +144,8 @@ public class ShrinkTest {
         assertEquals(List.list(P.p(0L), P.p(3L), P.p(4L)), candidates(Shrink.shrinkP1(shrinkLong), P.p(5L)));
         assertEquals(List.list(P.p(0L, 1L), P.p(1L, 1L), P.p(2L, 0L)), candidates(Shrink.shrinkP2(shrinkLong, shrinkLong), P.p(2L, 1L)));
         Shrink<Long> e = Shrink.empty();
-        assertEquals(List.list(P.p(0L, 0L, 0L, 0L, 0L, 0L, 0L, 2L), P.p(1L, 0L, 0L, 0L, 0L, 0L, 0L, 0L), P.p(1L, 0L, 0L, 0L, 0L, 0L, 0L, 1L)),
-                candidates(Shrink.shrinkP8(shrinkLong, e, e, e, e, e, e, shrinkLong), P.p(1L, 0L, 0L, 0L, 0L, 0L, 0L, 2L)));
+        assertEquals(List.list(P.p(0L, 0L, 0L, 0L, 0L, 0L, 0L, 2L), P.p(1L, 0L, 0L, 0L, 0L, 0L, 0L, 1L)),
+                candidates(Shrink.shrinkP8(shrinkLong, e, e, e, e, e, e, halves), P.p(1L, 0L, 0L, 0L, 0L, 0L, 0L, 2L)));
     }
 
     @Test
