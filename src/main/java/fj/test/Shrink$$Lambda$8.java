@@ -5,7 +5,6 @@ import fj.F;
 import java.lang.invoke.LambdaForm$Hidden;
 import java.util.EnumMap;
 import java.util.Hashtable;
-import java.util.Map;
 
 /**
  * EnumMap copy of a Hashtable. An empty non-EnumMap source throws IllegalArgumentException,
@@ -21,7 +20,7 @@ final class Shrink$$Lambda$8 implements F {
     @LambdaForm$Hidden
     public Object f(Object value) {
         // Keys that are not enum constants throw ClassCastException.
-        return new EnumMap((Map) (Hashtable) value);
+        return new EnumMap((Hashtable) value);
     }
 
     public static F lambdaFactory$() {

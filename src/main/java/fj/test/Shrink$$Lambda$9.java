@@ -5,7 +5,6 @@ import fj.F;
 import java.lang.invoke.LambdaForm$Hidden;
 import java.util.EnumMap;
 import java.util.Hashtable;
-import java.util.Map;
 
 /**
  * Hashtable copy of an EnumMap. Hashtable rejects null values, which EnumMap allows.
@@ -20,7 +19,7 @@ final class Shrink$$Lambda$9 implements F {
     @LambdaForm$Hidden
     public Object f(Object value) {
         // Any null value makes the copy throw NullPointerException.
-        return new Hashtable((Map) (EnumMap) value);
+        return new Hashtable((EnumMap) value);
     }
 
     public static F lambdaFactory$() {
