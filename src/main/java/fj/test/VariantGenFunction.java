@@ -21,8 +21,7 @@ final class VariantGenFunction
 	@LambdaForm$Hidden
 	public Object f(final Object input) {
 		// Throws ClassCastException for a non-Integer argument; null is passed through to Variant.
-		Integer i = (Integer) input;
-		return Variant._lambda$variant$3(gen, i);
+		return Variant._lambda$variant$3(gen, (Integer) input);
 	}
 
 	/**

@@ -26,8 +26,7 @@ final class VariantRandFunction
 	@LambdaForm$Hidden
 	public Object f(final Object input) {
 		// Throws ClassCastException unless the argument is a Rand or null.
-		Rand r = (Rand) input;
-		return Variant._lambda$null$2(gen, size, r);
+		return Variant._lambda$null$2(gen, size, (Rand) input);
 	}
 
 	public static F lambdaFactory$(final Gen gen, final Integer size) {

@@ -28,8 +28,7 @@ final class VariantRandSeedFunction
 	@LambdaForm$Hidden
 	public Object f(final Object input) {
 		// Throws ClassCastException unless the argument is a Rand or null.
-		Rand r = (Rand) input;
-		return Variant._lambda$null$0(gen, size, seed, r);
+		return Variant._lambda$null$0(gen, size, seed, (Rand) input);
 	}
 
 	public static F lambdaFactory$(final Gen gen, final Integer size, final long seed) {

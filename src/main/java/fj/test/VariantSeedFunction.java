@@ -24,8 +24,7 @@ final class VariantSeedFunction
 	public Object f(final Object input) {
 		// Any non-Integer argument throws ClassCastException here; null passes the cast and
 		// reaches Variant unchanged.
-		Integer i = (Integer) input;
-		return Variant._lambda$variant$1(gen, seed, i);
+		return Variant._lambda$variant$1(gen, seed, (Integer) input);
 	}
 
 	/**

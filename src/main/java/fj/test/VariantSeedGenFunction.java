@@ -21,8 +21,7 @@ final class VariantSeedGenFunction
 	@LambdaForm$Hidden
 	public Object f(final Object input) {
 		// Throws ClassCastException unless the argument is a Gen or null.
-		Gen g = (Gen) input;
-		return Variant._lambda$variant$4(seed, g);
+		return Variant._lambda$variant$4(seed, (Gen) input);
 	}
 
 	/**

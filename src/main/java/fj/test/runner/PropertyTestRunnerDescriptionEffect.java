@@ -27,7 +27,6 @@ final class PropertyTestRunnerDescriptionEffect implements Effect1 {
    * Every call returns a new instance that holds this reference.
    */
   public static Effect1 lambdaFactory$(Description description) {
-    PropertyTestRunnerDescriptionEffect newLambda = new PropertyTestRunnerDescriptionEffect(description);
-    return newLambda;
+    return new PropertyTestRunnerDescriptionEffect(description);
   }
 }

@@ -24,7 +24,6 @@ final class PropertyTestRunnerFilterFunction implements F {
   }
 
   public static F lambdaFactory$(Filter filter) {
-    PropertyTestRunnerFilterFunction newLambda = new PropertyTestRunnerFilterFunction(filter);
-    return newLambda;
+    return new PropertyTestRunnerFilterFunction(filter);
   }
 }

@@ -24,7 +24,6 @@ final class PropertyTestRunnerNotifierEffect implements Effect1 {
   }
 
   public static Effect1 lambdaFactory$(RunNotifier notifier) {
-    PropertyTestRunnerNotifierEffect newLambda = new PropertyTestRunnerNotifierEffect(notifier);
-    return newLambda;
+    return new PropertyTestRunnerNotifierEffect(notifier);
   }
 }
